@@ -1,0 +1,18 @@
+package com.melbevo.dialogs.data.adapter
+
+import android.app.Dialog
+import android.view.View
+
+/**
+ * Reports true, then cancels, so the callback runs before the dialog closes.
+ */
+class ConfirmClickListener(
+    private val callBack: (Boolean) -> Unit,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        callBack.invoke(true)
+        dialog?.cancel()
+    }
+
+}
