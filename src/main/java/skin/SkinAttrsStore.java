@@ -1,8 +1,9 @@
 package skin;
 
 import androidx.collection.SimpleArrayMap;
+import com.qmuiteam.qmui.skin.defaultAttr.IQMUISkinDefaultAttrProvider;
 
-public final class SkinAttrsStore implements DefaultSkinAttrsProvider {
+public final class SkinAttrsStore implements IQMUISkinDefaultAttrProvider {
     public final SimpleArrayMap<String, Integer> defaultSkinAttrs = new SimpleArrayMap<>();
 
     @Override

@@ -25,7 +25,7 @@ import org.koin.dsl.module
  * single, so Koin builds one MyApi on first request and every get() for it shares that instance.
  */
 val apiModule = module {
-    single { RetrofitClientBuilder().genRetrofitClient().b(MyApi::class.java) }
+    single { RetrofitClientBuilder().genRetrofitClient().create(MyApi::class.java) }
 }
 
 /**
@@ -42,7 +42,7 @@ val viewModelModule = module {
     viewModel { CourseViewModel(get()) }
     viewModel { CalculatorViewModel(get()) }
     viewModel { SetLogoViewModel(get()) }
-    viewModel { SetPasswordViewModel(get()) }
+    viewModel { (bundle: Bundle?) -> SetPasswordViewModel(get(), bundle) }
     viewModel { SetPasswordExplainViewModel(get()) }
     // Takes two dependencies from the graph in addition to the passed Bundle.
     viewModel { (bundle: Bundle) -> TestViewModel(get(), get(), bundle) }

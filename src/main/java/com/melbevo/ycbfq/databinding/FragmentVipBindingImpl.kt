@@ -33,7 +33,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qq.e.R
 import callback.ClickCallback
 import java.security.InvalidParameterException
-import imageadapter.ImageViewAdapters
+import bindingadapter.CommonBindingAdapters
 import viewadapter.ViewAdapters
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -398,7 +398,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         if (localMDirtyFlags and 26 != 0L) {
             // This also runs with a null view model or user. The URL is then null and the
             // placeholder drawable is passed instead.
-            ImageViewAdapters.loadImage(mboundView1, viewModelUserGetValueUserAvatarUrl, AppCompatResources.getDrawable(mboundView1.context, 2131231461), null)
+            CommonBindingAdapters.bindImage(mboundView1, viewModelUserGetValueUserAvatarUrl, AppCompatResources.getDrawable(mboundView1.context, 2131231461), null)
         }
         // Only invalidateAll sets bit 16. The static item texts, icons, click callbacks and radii
         // are therefore applied once per full invalidation, not on every data change.
@@ -424,12 +424,12 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             this.mboundView161.setContent("皇冠头像标志")
             this.mboundView161.setImgRs(2131232248)
             this.mboundView161.setTitle("尊贵")
-            ViewAdapters.setOnClick(this.mboundView17, mCallback46, null)
+            ViewAdapters.bindClick(this.mboundView17, mCallback46, null)
             TextViewBindingAdapter.setText(this.mboundView2, mboundView2.resources.getString(R.string.app_name))
-            ViewAdapters.setRadius(this.mboundView3, 15.0f)
-            ViewAdapters.setOnClick(this.mboundView4, mCallback44, null)
-            ViewAdapters.setOnClick(this.mboundView6, mCallback45, null)
-            ViewAdapters.setRadius(this.mboundView8, 8.0f)
+            ViewAdapters.bindRadius(this.mboundView3, 15.0f)
+            ViewAdapters.bindClick(this.mboundView4, mCallback44, null)
+            ViewAdapters.bindClick(this.mboundView6, mCallback45, null)
+            ViewAdapters.bindRadius(this.mboundView8, 8.0f)
             this.mboundView91.setContent("无限导入")
             this.mboundView91.setImgRs(2131232241)
             this.mboundView91.setTitle("图片")
@@ -439,7 +439,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             ImageViewBindingAdapter.setImageDrawable(mboundView7, drawable3)
         }
         if (localMDirtyFlags and 20 != 0L) {
-            ViewAdapters.setOnClick(this.mboundView8, mPagePageOnClickPayAndroidViewViewOnClickListenerImpl1, null)
+            ViewAdapters.bindClick(this.mboundView8, mPagePageOnClickPayAndroidViewViewOnClickListenerImpl1, null)
         }
         // Included bindings execute after this one has pushed their content, title and image
         // values.

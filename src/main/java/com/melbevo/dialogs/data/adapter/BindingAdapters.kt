@@ -6,8 +6,8 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
-import e1.m_2
-import o1.j_2
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 object BindingAdapters {
 
@@ -18,11 +18,11 @@ object BindingAdapters {
     @JvmStatic
     fun loadGif(imageView: ImageView, resId: Int) {
         // One transformation instance serves both static and animated WebP loads.
-        val transformation = j_2()
+        val transformation = CenterCrop()
         // animated WebP resources get the same transformation as static images
         Glide.with(imageView).load(resId)
             .optionalTransform(transformation)
-            .optionalTransform(WebpDrawable::class.java, m_2(transformation))
+            .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(transformation))
             .into(imageView)
     }
 

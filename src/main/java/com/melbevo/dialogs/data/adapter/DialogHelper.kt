@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import com.melbevo.ycbfq.R
 import com.melbevo.ycbfq.databinding.DialogHintLayoutBinding
 import com.melbevo.ycbfq.databinding.DialogVipAdLayoutBinding
+import com.rainy.dialog.bindDialog
+import com.welsalia.common.CommonManager
 
 object DialogHelper {
 
@@ -20,11 +22,11 @@ object DialogHelper {
         closeText: String?,
         callBack: (Boolean) -> Unit
     ) {
-        com.rainy.dialog.b.a {
-            this.G = R.layout.dialog_hint_layout
+        bindDialog {
+            this.layoutId = R.layout.dialog_hint_layout
             // Every button reports through callBack: confirm gives true, both close controls give
             // false, and each then cancels the dialog.
-            this.F = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
+            this.action = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
                 binding.title.text = title
                 binding.content.text = content
                 binding.dialogNotarize.text = notarizeText
@@ -39,7 +41,7 @@ object DialogHelper {
                 // x 关闭
                 binding.dialogCloseIc.setOnClickListener { callBack.invoke(false); dialog?.cancel() }
             }
-        }.o(activity)
+        }.show(activity)
     }
 
     /**
@@ -47,9 +49,9 @@ object DialogHelper {
      */
     @JvmStatic
     fun showVipAdDialog(activity: FragmentActivity, actionSwitcher: String, callBack: (Boolean) -> Unit) {
-        // When c() returns true the dialog is skipped and the caller gets true, as if VIP was
+        // When the user is a VIP the dialog is skipped and the caller gets true, as if VIP was
         // chosen.
-        if (com.welsalia.common.util.a_2.c()) {
+        if (CommonManager.isVip(activity.application)) {
             callBack.invoke(true)
             return
         }
@@ -59,13 +61,13 @@ object DialogHelper {
             callBack.invoke(true)
             return
         }
-        com.rainy.dialog.b.a {
-            this.G = R.layout.dialog_vip_ad_layout
-            this.m(1.0f)
-            this.k(0.8f)
-            this.i(false)
-            this.j(false)
-            this.F = { binding: DialogVipAdLayoutBinding, dialog: Dialog? ->
+        bindDialog {
+            this.layoutId = R.layout.dialog_vip_ad_layout
+            this.widthScale(1.0f)
+            this.dimAmount(0.8f)
+            this.cancelable(false)
+            this.cancelableOutside(false)
+            this.action = { binding: DialogVipAdLayoutBinding, dialog: Dialog? ->
 
                 binding.dialogVip.setOnClickListener(VipClickListener(callBack, dialog))
 
@@ -78,7 +80,7 @@ object DialogHelper {
                 }
 
             }
-        }.o(activity)
+        }.show(activity)
     }
 
 }

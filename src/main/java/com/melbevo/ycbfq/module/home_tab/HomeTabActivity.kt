@@ -24,7 +24,7 @@ import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import ui.ActivityHelper
 
@@ -33,8 +33,8 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
     override val viewModel by viewModel<HomeTabViewModel>()
     var tabHelper: TabHelper? = null
 
-    object TabLauncher {
-        fun start(any: MYBaseFragment) {
+    object HomeNavigator {
+        fun start(any: MYBaseFragment<*, *>) {
             // CLEAR_TOP with SINGLE_TOP reuses an existing tab screen and clears the activities
             // above it, instead of stacking a new one.
             IntentBuilder(any).flag(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -114,13 +114,13 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                     // skipped. If they decline, the code falls through to the interstitial.
                     bindDialog(SetPasswordConfigBuilder { agree ->
                         if (agree) {
-                            bindDialog(SetLogoDialogBuilder(MutableLiveData(""), this@HomeTabActivity, SetLogoCallback(this@HomeTabActivity))).show(this@HomeTabActivity) // 设置Logo弹窗
+                            bindDialog(SetLogoDialogBuilder(MutableLiveData(""), this@HomeTabActivity, ShowHomeInterAction(this@HomeTabActivity))).show(this@HomeTabActivity) // 设置Logo弹窗
                             return@SetPasswordConfigBuilder
                         }
                         if (MyApplication.showHomeInter.value == true) {
                             // Every path shows home_page_inter only while showHomeInter is true.
                             // The passed action clears that flag again.
-                            topOnShowInterAction(this@HomeTabActivity, "home_page_inter", ResetLogoPromptAction)
+                            topOnShowInterAction(this@HomeTabActivity, "home_page_inter", ResetLogoShownAction)
                         }
                     }).show(this@HomeTabActivity)
 

@@ -10,7 +10,7 @@ import com.melbevo.ycbfq.data.bean.DialogLogo
 class SetLogoAdapter(
     callback1: DiffUtil.ItemCallback<DialogLogo>,
     binder: LogoItemBinder,
-) : CommonAdapter<DialogLogo>(23, BR.item, 0, 0, 472, callback1, binder, null, null, null) {
+) : CommonAdapter<DialogLogo>(BR.item, itemCallback = callback1, listener = binder) {
 
 
 
@@ -18,6 +18,6 @@ class SetLogoAdapter(
      * Every DialogLogo row inflates this layout and binds through BR.item.
      */
     override fun getLayoutId(): Int {
-        return R.layout.dialog_set_logo_item
+        return R.layout.item_dialog_logo
     }
 }

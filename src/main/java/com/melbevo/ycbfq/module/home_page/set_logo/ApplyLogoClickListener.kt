@@ -12,7 +12,7 @@ import util.ToastHelper
 /**
  * Switches the launcher entry to selectedIndex, saves the choice, then closes the dialog.
  */
-class ApplyLogoClickListener(private val viewModel: SetLogoViewModel, private val callBack: () -> Unit, private val bindDialog: CommonBindDialog,private val dialog : Dialog?) :
+class ApplyLogoClickListener(private val viewModel: SetLogoViewModel, private val callBack: () -> Unit, private val bindDialog: CommonBindDialog<*>,private val dialog : Dialog?) :
     View.OnClickListener {
     override fun onClick(view: View) {
         // 隐藏所有啟動項

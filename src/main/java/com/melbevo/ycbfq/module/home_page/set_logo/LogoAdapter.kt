@@ -7,9 +7,9 @@ import com.melbevo.ycbfq.R
 import com.melbevo.ycbfq.data.bean.DialogLogo2
 
 /**
- * Binds each DialogLogo2 into item_logo through BR.item and BR.position.
+ * Binds each DialogLogo2 into item_dialog_logo_2 through BR.item and BR.position.
  */
 class LogoAdapter(itemCallback: DiffUtil.ItemCallback<DialogLogo2>, listener: LogoItemClickListener) :
     CommonAdapter<DialogLogo2>(BR.item, BR.position, itemCallback = itemCallback, listener = listener) {
-    override fun getLayoutId(): Int = R.layout.item_logo
+    override fun getLayoutId(): Int = R.layout.item_dialog_logo_2
 }

@@ -31,7 +31,7 @@ class RewardResultHandler(private val fragment: SetLogoFragment) : Function1<Boo
                 // 设置图标后的回调，刷新当前logo
                 fragment.binding.appLogo.setImageResource(fragment.viewModel.logoList[fragment.viewModel.selectedIndex.value!!].imgRs)
                 Handler().postDelayed(
-                    ResetLogoRunnable(), 2000)
+                    RestoreLogoRunnable(), 2000)
             })).show(fragment.requireActivity())
         }
     }

@@ -8,7 +8,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.melbevo.ycbfq.MyApplication
 import com.melbevo.ycbfq.databinding.FragmentSetLogoBinding
 import com.melbevo.ycbfq.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the current launcher icon. The selection is restored from the "icon_status" preference,
@@ -30,7 +30,7 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 //        初始化当前logo,
         binding.appLogo.setImageResource(viewModel.logoList[ContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).run { edit().apply(); getInt("icon_status", DEFAULT_INDEX) }].imgRs)
         //设置选择状态为true

@@ -24,7 +24,7 @@ class SetPasswordDialogBuilder(
 
     override fun invoke(dialog: CommonBindDialog<DialogHintLayout2Binding>) {
         dialog.apply {
-            layoutId = R.layout.dialog_hint_layout2
+            layoutId = R.layout.dialog_hint_layout_2
             widthScale(1f)
 
             // Back and outside taps are disabled, so the two buttons are the only ways to report a

@@ -7,7 +7,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.melbevo.ycbfq.databinding.FragmentSetPasswordBinding
 import com.melbevo.ycbfq.module.base.MYBaseFragment
 import logging.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswordViewModel>() {
@@ -28,7 +28,7 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
         viewBinding.page = this
         viewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         viewBinding.verifyCode.setOnVerifyCodeChangedListener(VerifyCodeListener(this))
 

@@ -1,0 +1,10 @@
+package com.melbevo.ycbfq.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
+  protected DialogBaseLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,52 @@
+package com.melbevo.ycbfq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.melbevo.ycbfq.R;
+
+public abstract class VipItemBinding extends ViewDataBinding {
+  @Bindable
+  protected String mContent;
+
+  @Bindable
+  protected Integer mImgRs;
+
+  @Bindable
+  protected String mTitle;
+
+  protected VipItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setContent(@Nullable String content);
+
+  @Nullable
+  public String getContent() {
+    return mContent;
+  }
+
+  public abstract void setImgRs(@Nullable Integer imgRs);
+
+  @Nullable
+  public Integer getImgRs() {
+    return mImgRs;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static VipItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return (VipItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vip_item, root, attachToRoot, null);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data-binding mapper of the maker's library com.welsalia.base: that library's layouts are not here.
+package com.welsalia.base;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
