@@ -27,5 +27,6 @@ abstract class AppTest {
         MyApplication.showTabInter.value = true
         CommonManager.oUser.value = null
         FUPaySDK.resultCode = FUPayUtils.USER_CANCELLED
+        FUPaySDK.lastPayParams = null
     }
 }

@@ -79,6 +79,7 @@ class MineFragmentTest : AppTest() {
         home.click("开通会员尊享特权", 2)
         assertEquals("\u8bf7\u767b\u5f55\u540e\u4f7f\u7528\u8be5\u529f\u80fd~", ShadowToast.getTextOfLatestToast())
         val login = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(WeChatLoginActivity::class.java.name, login.component!!.className)
         val loginActivity = Robolectric.buildActivity(WeChatLoginActivity::class.java, login).setup().get()
         loginActivity.click("微信登录", 0)
         shadowOf(home).receiveResult(login, shadowOf(loginActivity).resultCode, null)

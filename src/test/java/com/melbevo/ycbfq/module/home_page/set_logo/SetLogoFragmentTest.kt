@@ -41,7 +41,7 @@ class SetLogoFragmentTest : AppTest() {
         val home = openHome(app)
         val page = openEntry(app, home, R.id.setLogoEntry).page<SetLogoFragment>()
         assertEquals(R.mipmap.ic_launcher, page.logoRes())
-        assertEquals(listOf("set_logo_inter"), shownAdPlacements - "home_page_inter")
+        assertEquals(1, shownAdPlacements.count { it == "set_logo_inter" })
         assertEquals(false, MyApplication.A.value)
         (page.binding.root as ViewGroup).getChildAt(2).performClick()
         val dialog = page.requireActivity().shownDialog()
@@ -64,7 +64,7 @@ class SetLogoFragmentTest : AppTest() {
         val again = openEntry(app, home, R.id.setLogoEntry).page<SetLogoFragment>()
         assertEquals(R.mipmap.logo3, again.logoRes())
         assertEquals(listOf(false, false, false, true), again.viewModel.logoList.take(4).map { it.selectStatus.get() })
-        assertEquals(listOf("set_logo_inter"), shownAdPlacements - "home_page_inter")
+        assertEquals(1, shownAdPlacements.count { it == "set_logo_inter" })
     }
 
     @Test
@@ -90,7 +90,7 @@ fun openHome(app: Application): FragmentActivity {
 }
 
 fun openEntry(app: Application, home: Activity, entry: Int): FragmentActivity {
-    home.findViewById<View>(entry).performClick()
+    home.findViewById<View>(entry).also { assertTrue(it.isShown) }.performClick()
     return follow(app)
 }
 

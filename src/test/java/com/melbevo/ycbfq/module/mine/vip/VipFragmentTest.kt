@@ -18,6 +18,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -72,6 +73,41 @@ class VipFragmentTest : AppTest() {
         val order = PayManager.lastOrder!!
         val token = JSONObject(app.getSharedPreferences(app.packageName, 0).getString("sp_auth_token_info", null)!!).getString("access_token")
         assertEquals("&order_id=${order.orderId}&order_date=${order.orderDate}&token=$token", FUPaySDK.lastPayParams!!.miniParams)
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(CommonManager.isVip(app))
+    }
+
+    @Test
+    fun alipayLifetimeAnswersUnpaidWithoutFuiouAndExtraLeaves() {
+        signIn()
+        val vip = openVipPage()
+        vip.click("支付宝支付")
+        vip.click("永久会员")
+        vip.click("立即开通")
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertNull(FUPaySDK.lastPayParams)
+        vip.click("暂不开通")
+        assert(vip.isFinishing)
+    }
+
+    @Test
+    fun otherGoodsPayAfterSignIn() {
+        signIn()
+        val vip = openVipPage()
+        vip.click("年度会员")
+        vip.click("立即开通")
+        assertEquals("年度会员", FUPaySDK.lastPayParams!!.goodsName)
+        assertEquals(3880L, FUPaySDK.lastPayParams!!.orderAmt)
+        CommonManager.clearUser(app)
+        FUPaySDK.lastPayParams = null
+        vip.click("立即开通")
+        assertNull(FUPaySDK.lastPayParams)
+        val login = shadowOf(vip).nextStartedActivityForResult.intent
+        val loginActivity = Robolectric.buildActivity(WeChatLoginActivity::class.java, login).setup().get()
+        loginActivity.click("QQ登录", 0)
+        shadowOf(vip).receiveResult(login, shadowOf(loginActivity).resultCode, null)
+        idle()
+        assertEquals("年度会员", FUPaySDK.lastPayParams!!.goodsName)
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(CommonManager.isVip(app))
     }
