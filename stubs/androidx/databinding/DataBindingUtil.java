@@ -1,7 +1,6 @@
 // Stand-in for androidx.databinding's runtime (not served): inflates layouts into their bindings.
 package androidx.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,23 +35,8 @@ public class DataBindingUtil {
         return bind(component, view, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        T existing = getBinding(root);
-        if (existing != null) return existing;
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
-        if (layoutId == 0) throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        return bind(null, root, layoutId);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         return (T) sMapper.getDataBinder(component, root, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(null, content.getChildAt(0), layoutId);
     }
 }
