@@ -37,6 +37,7 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
         viewModel.logoList[ContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).run { edit().apply(); getInt("icon_status", DEFAULT_INDEX) }].selectStatus.set(true)
 //        保存选中对象
         viewModel.selectedLogo.value = viewModel.logoList[ContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).run { edit().apply(); getInt("icon_status", DEFAULT_INDEX) }]
+        viewModel.selectedIndex.value = ContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).getInt("icon_status", DEFAULT_INDEX)
         //初始化登录
         lifecycle.addObserver(loginLauncher)
         lifecycle.addObserver(vipLauncher)

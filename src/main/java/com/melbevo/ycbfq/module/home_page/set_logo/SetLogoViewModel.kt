@@ -10,7 +10,8 @@ import com.melbevo.ycbfq.module.base.MYBaseViewModel
 class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * Shared index into both componentNames and logoList. It starts at 0, the default entry.
+     * Shared index into both componentNames and logoList. It starts at 0, the default entry;
+     * SetLogoFragment replaces it with the saved entry.
      */
     val selectedIndex = MutableLiveData(0)
     /**

@@ -68,6 +68,18 @@ class SetLogoFragmentTest : AppTest() {
     }
 
     @Test
+    fun applyWithoutTapKeepsSavedLogo() {
+        app.getSharedPreferences("file", Context.MODE_PRIVATE).edit().putInt("icon_status", 5).commit()
+        val page = openEntry(app, openHome(app), R.id.setLogoEntry).page<SetLogoFragment>()
+        (page.binding.root as ViewGroup).getChildAt(2).performClick()
+        page.requireActivity().shownDialog().findViewById<View>(R.id.dialogNotarize).performClick()
+        idle()
+        assertEquals(COMPONENT_ENABLED_STATE_ENABLED, state(5))
+        assertEquals(5, app.getSharedPreferences("file", Context.MODE_PRIVATE).getInt("icon_status", -1))
+        assertEquals(R.mipmap.logo5, page.logoRes())
+    }
+
+    @Test
     fun adChoicePlaysRewardBeforeLogoDialog() {
         app.getSharedPreferences("shop_config", Context.MODE_PRIVATE).edit().putBoolean("set_logo_switch", true).commit()
         val page = openEntry(app, openHome(app), R.id.setLogoEntry).page<SetLogoFragment>()
