@@ -36,7 +36,7 @@ class MyApplication : Application(), IAhzyParamsProvider {
 
     companion object {
         /** Whether the set-logo page still shows its interstitial. */
-        val A = MutableLiveData(true)
+        val showSetLogoInter = MutableLiveData(true)
         val showHomeInter = MutableLiveData(true)
         val showTabInter = MutableLiveData(true)
     }

@@ -22,7 +22,7 @@ abstract class AppTest {
     fun resetApp() {
         stopKoin()
         shownAdPlacements.clear()
-        MyApplication.A.value = true
+        MyApplication.showSetLogoInter.value = true
         MyApplication.showHomeInter.value = true
         MyApplication.showTabInter.value = true
         CommonManager.oUser.value = null

@@ -41,20 +41,20 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
         //初始化登录
         lifecycle.addObserver(loginLauncher)
         lifecycle.addObserver(vipLauncher)
-        //MyApplication.A 为 true 时显示插屏广告
-        if (MyApplication.A.value == true){
-            // ResetLogoAction clears MyApplication.A, so this ad shows once each time the flag is
-            // set to true.
+        //MyApplication.showSetLogoInter 为 true 时显示插屏广告
+        if (MyApplication.showSetLogoInter.value == true){
+            // ResetLogoAction clears MyApplication.showSetLogoInter, so this ad shows once each time
+            // the flag is set to true.
             showInterAd("set_logo_inter", ResetLogoAction)
         }
     }
 
     /**
-     * 插屏广告的回调，将 MyApplication.A 置为 false
+     * 插屏广告的回调，将 MyApplication.showSetLogoInter 置为 false
      */
     object ResetLogoAction :(() -> Unit) {
         override fun invoke() {
-                MyApplication.A.value = false
+                MyApplication.showSetLogoInter.value = false
         }
     }
     companion object {

@@ -42,7 +42,7 @@ class SetLogoFragmentTest : AppTest() {
         val page = openEntry(app, home, R.id.setLogoEntry).page<SetLogoFragment>()
         assertEquals(R.mipmap.ic_launcher, page.logoRes())
         assertEquals(1, shownAdPlacements.count { it == "set_logo_inter" })
-        assertEquals(false, MyApplication.A.value)
+        assertEquals(false, MyApplication.showSetLogoInter.value)
         (page.binding.root as ViewGroup).getChildAt(2).performClick()
         val dialog = page.requireActivity().shownDialog()
         val list = dialog.findViewById<RecyclerView>(R.id.recyclerView)
