@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs Maven copied to target/aar: classes.jar into target/classes, res/ for aapt.
-# Then Debian's aapt builds R.java (app, com.qq.e and every library package) and the resource
+# Then Debian's aapt builds R.java (app and every library package) and the resource
 # apk that Robolectric loads (target/resources.ap_).
 set -euo pipefail
 target="$1"
@@ -11,7 +11,7 @@ rdir="$target/generated-sources/r"
 mkdir -p "$classes" "$rdir"
 stamp="$target/aar/.unpacked"
 res_args=()
-packages="com.qq.e"
+packages=""
 for aar in "$aars"/*.aar; do
   name="$(basename "$aar" .aar)"
   dir="$aars/$name"
@@ -34,7 +34,7 @@ for aar in "$aars"/*.aar; do
     res_args+=(-S "$dir/res")
   fi
   pkg="$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
-  packages="$packages:$pkg"
+  packages="${packages:+$packages:}$pkg"
 done
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \

@@ -3,6 +3,7 @@ package com.melbevo.ycbfq.databinding
 import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -41,7 +42,8 @@ import com.melbevo.ycbfq.module.mine.accountsetting.MyAccountSettingFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.qq.e.R
+import com.melbevo.ycbfq.BR
+import com.melbevo.ycbfq.R
 import java.util.regex.Pattern
 import bindingadapter.CommonBindingAdapters
 import kotlinx.coroutines.CoroutineScope
@@ -306,7 +308,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 }
                 colorFromResource = ViewDataBinding.getColorFromResource(
                     mboundView15,
-                    if (safeUnbox) 2131100442 else 2131100484
+                    if (safeUnbox) R.color.color_update_available else R.color.color_version_normal
                 )
             }
             // 0x1a: user or view model changed
@@ -426,25 +428,24 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((mDirtyFlags and 0x10L) != 0L) {
             val mboundView1 = this.mboundView1
             val enabled = FeatureSwitch.isEnabled()
-            CommonBindingAdapters.bindVisibility(mboundView1, enabled, 4)
+            CommonBindingAdapters.bindVisibility(mboundView1, enabled, View.INVISIBLE)
 
             ViewAdapters.bindRadius(this.mboundView11, 16.0f)
 
-            this.mboundView121.setImgRs(2131231744)
+            this.mboundView121.setImgRs(R.drawable.mine_contact)
             this.mboundView121.setTitle("联系我们")
-            this.mboundView122.setImgRs(2131231745)
+            this.mboundView122.setImgRs(R.drawable.mine_feedback)
             this.mboundView122.setTitle("意见反馈")
-            this.mboundView131.setImgRs(2131231746)
+            this.mboundView131.setImgRs(R.drawable.mine_privacy)
             this.mboundView131.setTitle("隐私清单")
-            this.mboundView141.setImgRs(2131231747)
+            this.mboundView141.setImgRs(R.drawable.mine_update)
             this.mboundView141.setTitle("版本更新")
-            this.mboundView161.setImgRs(2131231742)
+            this.mboundView161.setImgRs(R.drawable.mine_account)
             this.mboundView161.setTitle("账号管理")
             val root = this.mboundView161.root
             val accountVisible = FeatureSwitch.isEnabled()
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the account row keeps its space in the
-            // layout when hidden.
-            root.visibility = if (accountVisible) 0 else 4
+            // INVISIBLE, so the account row keeps its space in the layout when hidden.
+            root.visibility = if (accountVisible) View.VISIBLE else View.INVISIBLE
 
             TextViewBindingAdapter.setText(
                 this.mboundView4,
@@ -473,7 +474,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val mboundView2 = this.mboundView2
             CommonBindingAdapters.bindImage(
                 mboundView2, avatarUrl,
-                AppCompatResources.getDrawable(mboundView2.context, 2131231461), null
+                AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_mine_avatar), null
             )
             // When the user is not dirty, the null nickName assigned above is never written,
             // because this block is skipped.
@@ -583,7 +584,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -598,7 +599,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -607,12 +608,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * not belong to this layout.
      */
     override fun setVariable(i: Int, any: Any?): Boolean {
-        return if (18 == i) {
+        return if (BR.page == i) {
             setPage(
                 any as MineFragment?
             )
             true
-        } else if (23 != i) {
+        } else if (BR.viewModel != i) {
             false
         } else {
             setViewModel(
@@ -844,7 +845,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // shows.
                 if (copiedEmail != null) {
                     val context = mPage.requireContext()
-                    val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
+                    val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", copiedEmail))
                 }
                 Toasts.showToast(mPage, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
@@ -943,14 +944,14 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         init {
             // The include in parent slot 12 holds two mine_item layouts, bound into slots 17 and
             // 18. Slots 13, 14 and 16 each hold one.
-            sIncludes.setIncludes(12, arrayOf("mine_item", "mine_item"), intArrayOf(17, 18), intArrayOf(2131558878, 2131558878))
-            sIncludes.setIncludes(13, arrayOf("mine_item"), intArrayOf(19), intArrayOf(2131558878))
-            sIncludes.setIncludes(14, arrayOf("mine_item"), intArrayOf(20), intArrayOf(2131558878))
-            sIncludes.setIncludes(16, arrayOf("mine_item"), intArrayOf(21), intArrayOf(2131558878))
+            sIncludes.setIncludes(12, arrayOf("mine_item", "mine_item"), intArrayOf(17, 18), intArrayOf(R.layout.mine_item, R.layout.mine_item))
+            sIncludes.setIncludes(13, arrayOf("mine_item"), intArrayOf(19), intArrayOf(R.layout.mine_item))
+            sIncludes.setIncludes(14, arrayOf("mine_item"), intArrayOf(20), intArrayOf(R.layout.mine_item))
+            sIncludes.setIncludes(16, arrayOf("mine_item"), intArrayOf(21), intArrayOf(R.layout.mine_item))
             sViewsWithIds = SparseIntArray()
             // The view with this id has no binding expression. It is mapped only so it can be
             // passed to the base class from slot 22.
-            sViewsWithIds.put(2131361871, 22)
+            sViewsWithIds.put(R.id.ad_container, 22)
         }
     }
 }

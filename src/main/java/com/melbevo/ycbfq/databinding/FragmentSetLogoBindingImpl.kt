@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.melbevo.dialogs.data.adapter.DialogHelper
+import com.melbevo.ycbfq.BR
 import com.melbevo.ycbfq.R
 import com.melbevo.ycbfq.module.home_page.set_logo.RewardResultHandler
 import com.melbevo.ycbfq.module.home_page.set_logo.SetLogoFragment
@@ -40,8 +41,8 @@ class FragmentSetLogoBindingImpl private constructor(component: DataBindingCompo
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as SetLogoFragment?)
-            23 -> setViewModel(variable as SetLogoViewModel?)
+            BR.page -> setPage(variable as SetLogoFragment?)
+            BR.viewModel -> setViewModel(variable as SetLogoViewModel?)
             else -> return false
         }
         return true
@@ -50,7 +51,7 @@ class FragmentSetLogoBindingImpl private constructor(component: DataBindingCompo
     override fun setPage(page: SetLogoFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.melbevo.ycbfq.BR
 import com.melbevo.ycbfq.R
 import com.melbevo.ycbfq.module.home_page.set_password_explain.set_password.SetPasswordFragment
 import com.melbevo.ycbfq.module.home_page.set_password_explain.set_password.SetPasswordViewModel
@@ -27,8 +28,8 @@ class FragmentSetPasswordBindingImpl private constructor(component: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as SetPasswordFragment?)
-            23 -> setViewModel(variable as SetPasswordViewModel?)
+            BR.page -> setPage(variable as SetPasswordFragment?)
+            BR.viewModel -> setViewModel(variable as SetPasswordViewModel?)
             else -> return false
         }
         return true

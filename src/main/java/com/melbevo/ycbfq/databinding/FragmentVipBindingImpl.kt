@@ -30,7 +30,8 @@ import com.melbevo.ycbfq.module.mine.vip.VipFragment
 import com.melbevo.ycbfq.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import com.qq.e.R
+import com.melbevo.ycbfq.BR
+import com.melbevo.ycbfq.R
 import callback.ClickCallback
 import java.security.InvalidParameterException
 import bindingadapter.CommonBindingAdapters
@@ -47,21 +48,21 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
          */
         private val sIncludes = ViewDataBinding.IncludedLayouts(29)
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131363394, 26)
-            put(2131363453, 28)
-            put(2131363401, 27)
+            put(R.id.rv_goods, 26)
+            put(R.id.tv_protocol, 28)
+            put(R.id.tv_pay, 27)
         }
         init {
             // Each LinearLayout at index 9–16 hosts one vip_item include, stored at bindings index
             // 18–25 respectively.
-            sIncludes.setIncludes(9, arrayOf("vip_item"), intArrayOf(18), intArrayOf(2131559486))
-            sIncludes.setIncludes(10, arrayOf("vip_item"), intArrayOf(19), intArrayOf(2131559486))
-            sIncludes.setIncludes(11, arrayOf("vip_item"), intArrayOf(20), intArrayOf(2131559486))
-            sIncludes.setIncludes(12, arrayOf("vip_item"), intArrayOf(21), intArrayOf(2131559486))
-            sIncludes.setIncludes(13, arrayOf("vip_item"), intArrayOf(22), intArrayOf(2131559486))
-            sIncludes.setIncludes(14, arrayOf("vip_item"), intArrayOf(23), intArrayOf(2131559486))
-            sIncludes.setIncludes(15, arrayOf("vip_item"), intArrayOf(24), intArrayOf(2131559486))
-            sIncludes.setIncludes(16, arrayOf("vip_item"), intArrayOf(25), intArrayOf(2131559486))
+            sIncludes.setIncludes(9, arrayOf("vip_item"), intArrayOf(18), intArrayOf(R.layout.vip_item))
+            sIncludes.setIncludes(10, arrayOf("vip_item"), intArrayOf(19), intArrayOf(R.layout.vip_item))
+            sIncludes.setIncludes(11, arrayOf("vip_item"), intArrayOf(20), intArrayOf(R.layout.vip_item))
+            sIncludes.setIncludes(12, arrayOf("vip_item"), intArrayOf(21), intArrayOf(R.layout.vip_item))
+            sIncludes.setIncludes(13, arrayOf("vip_item"), intArrayOf(22), intArrayOf(R.layout.vip_item))
+            sIncludes.setIncludes(14, arrayOf("vip_item"), intArrayOf(23), intArrayOf(R.layout.vip_item))
+            sIncludes.setIncludes(15, arrayOf("vip_item"), intArrayOf(24), intArrayOf(R.layout.vip_item))
+            sIncludes.setIncludes(16, arrayOf("vip_item"), intArrayOf(25), intArrayOf(R.layout.vip_item))
         }
     }
 
@@ -305,17 +306,17 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             mDirtyFlags = mDirtyFlags or 4L
         }
         // This uses the same id that setVariable accepts for the page.
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Variable id 18 is the page and 23 is the view model. Any other id returns false so the
         // caller knows it was not handled.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragment?)
         } else {
-            if (23 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as VipViewModel?)
@@ -328,7 +329,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -384,8 +385,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                 // Both indicators use the same pair of drawables. mboundView7 shows the selected
                 // image only for ALIPAY and mboundView5 only for WEPAY. A null channel or a null
                 // view model leaves both unselected.
-                drawable3 = if (isAlipay) AppCompatResources.getDrawable(mboundView7.context, 2131231774) else AppCompatResources.getDrawable(mboundView7.context, 2131231775)
-                drawable4 = if (isWepay) AppCompatResources.getDrawable(mboundView5.context, 2131231774) else AppCompatResources.getDrawable(mboundView5.context, 2131231775)
+                drawable3 = if (isAlipay) AppCompatResources.getDrawable(mboundView7.context, R.drawable.pay_selected) else AppCompatResources.getDrawable(mboundView7.context, R.drawable.pay_unselected)
+                drawable4 = if (isWepay) AppCompatResources.getDrawable(mboundView5.context, R.drawable.pay_selected) else AppCompatResources.getDrawable(mboundView5.context, R.drawable.pay_unselected)
             }
             // 26 is 2|8|16. Slot 1 matches localFieldId 1 in onFieldChange.
             if (localMDirtyFlags and 26 != 0L) {
@@ -398,31 +399,31 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         if (localMDirtyFlags and 26 != 0L) {
             // This also runs with a null view model or user. The URL is then null and the
             // placeholder drawable is passed instead.
-            CommonBindingAdapters.bindImage(mboundView1, viewModelUserGetValueUserAvatarUrl, AppCompatResources.getDrawable(mboundView1.context, 2131231461), null)
+            CommonBindingAdapters.bindImage(mboundView1, viewModelUserGetValueUserAvatarUrl, AppCompatResources.getDrawable(mboundView1.context, R.drawable.ic_mine_avatar), null)
         }
         // Only invalidateAll sets bit 16. The static item texts, icons, click callbacks and radii
         // are therefore applied once per full invalidation, not on every data change.
         if (localMDirtyFlags and 16 != 0L) {
             this.mboundView101.setContent("无限导入")
-            this.mboundView101.setImgRs(2131232242)
+            this.mboundView101.setImgRs(R.drawable.vip_benefit_2)
             this.mboundView101.setTitle("文件")
             this.mboundView111.setContent("无限导入")
-            this.mboundView111.setImgRs(2131232243)
+            this.mboundView111.setImgRs(R.drawable.vip_benefit_3)
             this.mboundView111.setTitle("视频")
             this.mboundView121.setContent("无限导入")
-            this.mboundView121.setImgRs(2131232244)
+            this.mboundView121.setImgRs(R.drawable.vip_benefit_4)
             this.mboundView121.setTitle("资源")
             this.mboundView131.setContent("超大存储空间")
-            this.mboundView131.setImgRs(2131232245)
+            this.mboundView131.setImgRs(R.drawable.vip_benefit_5)
             this.mboundView131.setTitle("200M")
             this.mboundView141.setContent("纯净无广告")
-            this.mboundView141.setImgRs(2131232246)
+            this.mboundView141.setImgRs(R.drawable.vip_benefit_6)
             this.mboundView141.setTitle("绿色")
             this.mboundView151.setContent("所有功能畅享")
-            this.mboundView151.setImgRs(2131232247)
+            this.mboundView151.setImgRs(R.drawable.vip_benefit_7)
             this.mboundView151.setTitle("功能")
             this.mboundView161.setContent("皇冠头像标志")
-            this.mboundView161.setImgRs(2131232248)
+            this.mboundView161.setImgRs(R.drawable.vip_benefit_8)
             this.mboundView161.setTitle("尊贵")
             ViewAdapters.bindClick(this.mboundView17, mCallback46, null)
             TextViewBindingAdapter.setText(this.mboundView2, mboundView2.resources.getString(R.string.app_name))
@@ -431,7 +432,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             ViewAdapters.bindClick(this.mboundView6, mCallback45, null)
             ViewAdapters.bindRadius(this.mboundView8, 8.0f)
             this.mboundView91.setContent("无限导入")
-            this.mboundView91.setImgRs(2131232241)
+            this.mboundView91.setImgRs(R.drawable.vip_benefit_1)
             this.mboundView91.setTitle("图片")
         }
         if (localMDirtyFlags and 25 != 0L) {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.melbevo.ycbfq.BR
 import com.melbevo.ycbfq.data.bean.DialogLogo2
 
 class ItemDialogLogo2BindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -39,8 +40,8 @@ class ItemDialogLogo2BindingImpl private constructor(component: DataBindingCompo
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setItem(variable as DialogLogo2?)
-            19 -> setPosition(variable as Int?)
+            BR.item -> setItem(variable as DialogLogo2?)
+            BR.position -> setPosition(variable as Int?)
             else -> return false
         }
         return true
@@ -49,7 +50,7 @@ class ItemDialogLogo2BindingImpl private constructor(component: DataBindingCompo
     override fun setItem(item: DialogLogo2?) {
         mItem = item
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.item)
         requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
+import com.melbevo.ycbfq.BR
 import com.melbevo.ycbfq.data.bean.DialogLogo
 
 class ItemDialogLogoBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -34,7 +35,7 @@ class ItemDialogLogoBindingImpl private constructor(component: DataBindingCompon
     override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 24) return false
+        if (variableId != BR.item) return false
         setItem(variable as DialogLogo?)
         return true
     }
@@ -42,7 +43,7 @@ class ItemDialogLogoBindingImpl private constructor(component: DataBindingCompon
     override fun setItem(item: DialogLogo?) {
         mItem = item
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.item)
         requestRebind()
     }
 

@@ -36,7 +36,7 @@ class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
      * rest share one label.
      */
     val logoList = arrayListOf(
-        DialogLogo2(R.mipmap.ic_launcher, mContext.resources.getString(com.qq.e.R.string.app_name)),
+        DialogLogo2(R.mipmap.ic_launcher, mContext.resources.getString(R.string.app_name)),
         DialogLogo2(R.mipmap.logo1, "计算器"),
         DialogLogo2(R.mipmap.logo2, "计算器"),
         DialogLogo2(R.mipmap.logo3, "计算器"),
