@@ -49,7 +49,6 @@ import bindingadapter.CommonBindingAdapters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import text.Strings
 import toast.Toasts
 import viewadapter.ViewAdapters
 
@@ -375,7 +374,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 if ((mDirtyFlags and 0x400L) != 0L) {
                     // With a null user or a null expireTime, the fixed prefix is concatenated with
                     // null.
-                    vipDescText = Strings.concat("\u4f1a\u5458\u5230\u671f\u65f6\u95f4\uff1a", value?.expireTime)
+                    vipDescText = "\u4f1a\u5458\u5230\u671f\u65f6\u95f4\uff1a" + value?.expireTime
                 }
                 if ((mDirtyFlags and 0x80L) != 0L) {
                     nickName = value?.nickName
