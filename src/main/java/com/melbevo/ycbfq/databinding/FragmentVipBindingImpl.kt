@@ -32,7 +32,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.melbevo.ycbfq.BR
 import com.melbevo.ycbfq.R
-import callback.ClickCallback
+import com.melbevo.ycbfq.generated.callback.OnClickListener
 import java.security.InvalidParameterException
 import bindingadapter.CommonBindingAdapters
 import viewadapter.ViewAdapters
@@ -40,7 +40,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
-class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
+class FragmentVipBindingImpl : FragmentVipBinding, OnClickListener.Listener {
     companion object {
         /**
          * 29 slots: indices 0–17 are tagged views, 18–25 are included vip_item bindings, and 26–28
@@ -163,9 +163,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         mboundView91 = bindings[18] as VipItemBinding
         setContainedBinding(mboundView91)
         setRootTag(root)
-        mCallback44 = ClickCallback(this, 1)
-        mCallback45 = ClickCallback(this, 2)
-        mCallback46 = ClickCallback(this, 3)
+        mCallback44 = OnClickListener(this, 1)
+        mCallback45 = OnClickListener(this, 2)
+        mCallback46 = OnClickListener(this, 3)
         invalidateAll()
     }
 
@@ -253,7 +253,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
     }
 
     /**
-     * The source ids match the ClickCallback ids created in the constructor. 1 is mboundView4 and
+     * The source ids match the OnClickListener ids created in the constructor. 1 is mboundView4 and
      * selects WEPAY, 2 is mboundView6 and selects ALIPAY, 3 is mboundView17 and calls
      * onExtraClick. A click with no view model or page bound does nothing.
      */

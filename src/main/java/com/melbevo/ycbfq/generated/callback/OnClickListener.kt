@@ -1,11 +1,11 @@
-package callback
+package com.melbevo.ycbfq.generated.callback
 
 import android.view.View
 
 /**
  * Data binding's generated click callback: forwards a click with the id of its source.
  */
-class ClickCallback(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
+class OnClickListener(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
 
     override fun onClick(callbackArg: View) {
         listener._internalCallbackOnClick(sourceId, callbackArg)
