@@ -137,55 +137,55 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * Slot 22 of the 23 mapped views goes to the base class, and 2 is the number of observed
      * LiveData fields (local ids 0 and 1, see onFieldChange).
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-            super(component, view, 2, os[22] as ATNativeAdView?) {
-        mboundView0 = os[0] as FrameLayout
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+            super(component, view, 2, bindings[22] as ATNativeAdView?) {
+        mboundView0 = bindings[0] as FrameLayout
         // Clearing the layout tag on each bound view keeps the generated tag string from remaining
         // on the view once binding owns it.
         mboundView0.tag = null
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.tag = null
-        mboundView10 = os[10] as QMUIRoundFrameLayout
+        mboundView10 = bindings[10] as QMUIRoundFrameLayout
         mboundView10.tag = null
-        mboundView11 = os[11] as QMUIRoundLinearLayout
+        mboundView11 = bindings[11] as QMUIRoundLinearLayout
         mboundView11.tag = null
-        mboundView12 = os[12] as LinearLayout
+        mboundView12 = bindings[12] as LinearLayout
         mboundView12.tag = null
-        mboundView121 = os[17] as MineItemBinding
+        mboundView121 = bindings[17] as MineItemBinding
         // Registering each included mine_item binding lets it share this binding's lifecycle owner
         // and rebind scheduling.
         setContainedBinding(mboundView121)
-        mboundView122 = os[18] as MineItemBinding
+        mboundView122 = bindings[18] as MineItemBinding
         setContainedBinding(mboundView122)
-        mboundView13 = os[13] as LinearLayout
+        mboundView13 = bindings[13] as LinearLayout
         mboundView13.tag = null
-        mboundView131 = os[19] as MineItemBinding
+        mboundView131 = bindings[19] as MineItemBinding
         setContainedBinding(mboundView131)
-        mboundView14 = os[14] as FrameLayout
+        mboundView14 = bindings[14] as FrameLayout
         mboundView14.tag = null
-        mboundView141 = os[20] as MineItemBinding
+        mboundView141 = bindings[20] as MineItemBinding
         setContainedBinding(mboundView141)
-        mboundView15 = os[15] as TextView
+        mboundView15 = bindings[15] as TextView
         mboundView15.tag = null
-        mboundView16 = os[16] as LinearLayout
+        mboundView16 = bindings[16] as LinearLayout
         mboundView16.tag = null
-        mboundView161 = os[21] as MineItemBinding
+        mboundView161 = bindings[21] as MineItemBinding
         setContainedBinding(mboundView161)
-        mboundView2 = os[2] as QMUIRadiusImageView
+        mboundView2 = bindings[2] as QMUIRadiusImageView
         mboundView2.tag = null
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.tag = null
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.tag = null
-        mboundView5 = os[5] as FrameLayout
+        mboundView5 = bindings[5] as FrameLayout
         mboundView5.tag = null
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.tag = null
-        mboundView7 = os[7] as TextView
+        mboundView7 = bindings[7] as TextView
         mboundView7.tag = null
-        mboundView8 = os[8] as LinearLayout
+        mboundView8 = bindings[8] as LinearLayout
         mboundView8.tag = null
-        mboundView9 = os[9] as TextView
+        mboundView9 = bindings[9] as TextView
         mboundView9.tag = null
         setRootTag(view)
         // The constructor ends with a full invalidation so the first executeBindings pass binds
@@ -283,7 +283,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         var safeUnbox = false
         var vipTitleText: String? = null
         var avatarUrl: String? = null
-        var r: LiveData<User>? = null
+        var oUser: LiveData<User>? = null
         var value: User? = null
         var mStatus1 = false
         // 0x1b is the union of 0x19 and 0x1a. If neither changed, the LiveData values are not
@@ -312,10 +312,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             }
             // 0x1a: user or view model changed
             if ((mDirtyFlags and 0x1aL) != 0L) {
-                r = mViewModel?.oUser
+                oUser = mViewModel?.oUser
                 // Local id 1 routes oUser changes to onChangeViewModelOUser.
-                updateLiveDataRegistration(1, r)
-                value = r?.value
+                updateLiveDataRegistration(1, oUser)
+                value = oUser?.value
                 userIsNull = value == null
                 // 0x100 = no user and 0x80 = user present. Only 0x80 triggers the nickname lookup
                 // below.
@@ -363,13 +363,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             }
             if ((mDirtyFlags and 0x480L) != 0L) {
                 if (mViewModel != null) {
-                    r = mViewModel.oUser
+                    oUser = mViewModel.oUser
                 }
                 // Registering the same LiveData again under id 1 keeps the single existing
                 // observer, as the base class does for an unchanged target.
-                updateLiveDataRegistration(1, r)
-                if (r != null) {
-                    value = r.value
+                updateLiveDataRegistration(1, oUser)
+                if (oUser != null) {
+                    value = oUser.value
                 }
                 if ((mDirtyFlags and 0x400L) != 0L) {
                     // With a null user or a null expireTime, the fixed prefix is concatenated with
@@ -541,20 +541,20 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(
         localFieldId: Int,
-        any: Any?,
+        `object`: Any?,
         fieldId: Int
     ): Boolean {
         // Local id 0 is oIsNeedUpdate and local id 1 is oUser, matching the
         // updateLiveDataRegistration calls. Any other id is not handled.
         if (localFieldId != 0) {
             return if (localFieldId != 1) false else onChangeViewModelOUser(
-                any as MutableLiveData<User>?,
+                `object` as MutableLiveData<User>?,
                 fieldId
             )
         }
 
         return onChangeViewModelOIsNeedUpdate(
-            any as MutableLiveData<Boolean>?,
+            `object` as MutableLiveData<Boolean>?,
             fieldId
         )
     }
@@ -606,17 +606,17 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * Returns false for any variable id other than 18 or 23, so callers can tell the variable does
      * not belong to this layout.
      */
-    override fun setVariable(i: Int, any: Any?): Boolean {
-        return if (BR.page == i) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        return if (BR.page == variableId) {
             setPage(
-                any as MineFragment?
+                variable as MineFragment?
             )
             true
-        } else if (BR.viewModel != i) {
+        } else if (BR.viewModel != variableId) {
             false
         } else {
             setViewModel(
-                any as MineViewModel?
+                variable as MineViewModel?
             )
             true
         }
@@ -624,11 +624,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     private fun onChangeViewModelOIsNeedUpdate(
         data: MutableLiveData<Boolean>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
         // Only field id 0, meaning the whole value changed, marks the binding dirty. Other field
         // ids return false and are ignored.
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
@@ -637,8 +637,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         return false
     }
 
-    private fun onChangeViewModelOUser(data: MutableLiveData<User>?, i: Int): Boolean {
-        if (i == 0) {
+    private fun onChangeViewModelOUser(data: MutableLiveData<User>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
                 return true

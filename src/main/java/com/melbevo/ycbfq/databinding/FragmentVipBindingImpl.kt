@@ -173,8 +173,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickListener.Listener {
      * Only fieldId 0, meaning the whole LiveData value changed, marks bit 1. Any other field id is
      * ignored.
      */
-    private fun onChangeViewModelOPayChannel(mViewModelOPayChannel: MutableLiveData<PayChannel>?, mDirtyFlag: Int): Boolean {
-        return if (mDirtyFlag == 0) {
+    private fun onChangeViewModelOPayChannel(mViewModelOPayChannel: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
+        return if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 true
@@ -187,8 +187,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickListener.Listener {
     /**
      * Same rule as above, but for oUser, which marks bit 2.
      */
-    private fun onChangeViewModelOUser(mViewModelOUser: MutableLiveData<User>?, mDirtyFlag: Int): Boolean {
-        return if (mDirtyFlag == 0) {
+    private fun onChangeViewModelOUser(mViewModelOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
+        return if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
                 true
