@@ -34,10 +34,10 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
     var tabHelper: TabHelper? = null
 
     object HomeNavigator {
-        fun start(any: MYBaseFragment<*, *>) {
+        fun start(fragment: MYBaseFragment<*, *>) {
             // CLEAR_TOP with SINGLE_TOP reuses an existing tab screen and clears the activities
             // above it, instead of stacking a new one.
-            IntentBuilder(any).flag(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            IntentBuilder(fragment).flag(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .startActivity(HomeTabActivity::class.java)
         }
     }
@@ -120,18 +120,18 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                         if (MyApplication.showHomeInter.value == true) {
                             // Every path shows home_page_inter only while showHomeInter is true.
                             // The passed action clears that flag again.
-                            topOnShowInterAction(this@HomeTabActivity, "home_page_inter", ResetLogoShownAction)
+                            topOnShowInterAction(this@HomeTabActivity, "home_page_inter", ResetHomeInterShownAction)
                         }
                     }).show(this@HomeTabActivity)
 
                 } else {
                     if (MyApplication.showHomeInter.value == true) {
-                        topOnShowInterAction(this@HomeTabActivity, "home_page_inter", ResetLogoShownAction)
+                        topOnShowInterAction(this@HomeTabActivity, "home_page_inter", ResetHomeInterShownAction)
                     }
                 }
             } else {
                 if (MyApplication.showHomeInter.value == true) {
-                    topOnShowInterAction(this@HomeTabActivity, "home_page_inter", ResetLogoShownAction)
+                    topOnShowInterAction(this@HomeTabActivity, "home_page_inter", ResetHomeInterShownAction)
                 }
             }
 

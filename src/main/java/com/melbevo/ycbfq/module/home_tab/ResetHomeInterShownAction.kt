@@ -5,7 +5,7 @@ import com.melbevo.ycbfq.MyApplication
 /**
  * Clears showHomeInter, so the home interstitial won't repeat until reset.
  */
-object ResetLogoShownAction : () -> Unit {
+object ResetHomeInterShownAction : () -> Unit {
     override fun invoke() {
         MyApplication.showHomeInter.value = false
     }

@@ -8,9 +8,9 @@ import com.melbevo.ycbfq.R
 import com.melbevo.ycbfq.data.bean.DialogLogo
 
 class SetLogoAdapter(
-    callback1: DiffUtil.ItemCallback<DialogLogo>,
+    itemCallback: DiffUtil.ItemCallback<DialogLogo>,
     binder: LogoItemBinder,
-) : CommonAdapter<DialogLogo>(BR.item, itemCallback = callback1, listener = binder) {
+) : CommonAdapter<DialogLogo>(BR.item, itemCallback = itemCallback, listener = binder) {
 
 
 

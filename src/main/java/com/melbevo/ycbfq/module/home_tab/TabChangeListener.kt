@@ -18,11 +18,10 @@ class TabChangeListener(private val activity: HomeTabActivity) :
      */
     override fun onTabChanged(tabId: String?) {
         LogHelper.d("onTabChanged() called with: tabId = [$tabId]")
-        doWork()
+        showTabInterAd()
     }
 
-    fun doWork() {
-        val currentTab = activity.getBinding().tabhost.currentTab
+    fun showTabInterAd() {
         // tab插屏广告
         if (MyApplication.showTabInter.value == true) {
             topOnShowInterAction(activity, "tab_inter", ResetTabInterShownAction)

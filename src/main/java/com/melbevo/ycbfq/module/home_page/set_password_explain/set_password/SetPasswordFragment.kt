@@ -15,8 +15,8 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
     override val viewModel: SetPasswordViewModel by viewModel { parametersOf(arguments) }
 
     companion object SetPasswordNavigator {
-        fun start(setPasswordType: Int, any: MYBaseFragment<*, *>) {
-            IntentBuilder(any)
+        fun start(setPasswordType: Int, fragment: MYBaseFragment<*, *>) {
+            IntentBuilder(fragment)
                 .putInt("set_password_type", setPasswordType)
                 .startFragment(SetPasswordFragment::class.java)
         }
