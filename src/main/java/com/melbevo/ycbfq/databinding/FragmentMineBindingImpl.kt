@@ -24,7 +24,6 @@ import com.welsalia.common.CommonManager
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.AppUpdateBlock
 import com.welsalia.common.module.mine.VipLoginCallback
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -46,7 +45,6 @@ import com.melbevo.ycbfq.BR
 import com.melbevo.ycbfq.R
 import java.util.regex.Pattern
 import bindingadapter.CommonBindingAdapters
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import toast.Toasts
@@ -716,7 +714,6 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         private var value: MineFragment? = null
 
-        @Suppress("UNCHECKED_CAST")
         override fun onClick(view: View) {
             val mPage: MineFragment = value!!
             val successCallback = VipLoginCallback(mPage)
@@ -738,7 +735,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // launchWhenCreated delays the login launch until the headless fragment reaches
                 // CREATED, when the registered launcher becomes usable.
                 fragment.lifecycleScope.launchWhenCreated(
-                    LaunchLoginBlock(launcher, loginContext, null, null) as (suspend CoroutineScope.() -> Unit)
+                    LaunchLoginBlock(launcher, loginContext, null, null)
                 )
             } else {
                 successCallback.invoke()
@@ -814,10 +811,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
          */
         override fun onClick(view: View) {
             val mPage: MineFragment = value!!
-            val email: CharSequence? = (mPage.getViewModel() as AhzyMineViewModel).contactEmail.value
+            val email: CharSequence? = mPage.getViewModel().contactEmail.value
             var valid = false
             if (!email.isNullOrEmpty()) {
-                val configuredEmail = (mPage.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val configuredEmail = mPage.getViewModel().contactEmail.value
                 if (!configuredEmail.isNullOrEmpty()) {
                     try {
                         // If compiling or matching the pattern throws, valid stays false and the
@@ -839,7 +836,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (CommonManager.getChannel(channelApplication) == "test") {
                 IntentBuilder(mPage).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val copiedEmail = (mPage.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val copiedEmail = mPage.getViewModel().contactEmail.value
                 // With a null email nothing is copied, yet the confirmation toast below still
                 // shows.
                 if (copiedEmail != null) {
@@ -918,11 +915,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             }
         }
 
-        @Suppress("UNCHECKED_CAST")
         override fun onClick(view: View) {
             val value = this.value!!
-            if ((value.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
-                value.launch(block = AppUpdateBlock(value, null) as (suspend CoroutineScope.() -> Unit))
+            if (value.getViewModel().oIsNeedUpdate.value == true) {
+                value.launch(block = AppUpdateBlock(value, null))
             } else {
                 Toasts.showToast(value, "当前已是最新版本")
             }

@@ -491,7 +491,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickListener.Listener {
                         // throws.
                         val channel = page.getViewModel().oPayChannel.value!!
                         val name = goodInfo.name!!
-                        val price = AhzyVipViewModel.Companion.getPayPrice(goodInfo, false)
+                        val price = AhzyVipViewModel.getPayPrice(goodInfo, false)
                         val callback = PayResultCallback(page)
                         // Only WEPAY and ALIPAY are accepted and any other channel throws. Only
                         // the ALIPAY coroutine receives the hosting activity.
@@ -509,11 +509,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickListener.Listener {
                             else -> throw InvalidParameterException("unsupported pay channel")
                         }
                     } else {
-                        // The lazy observer must be a LoginResultLauncherLifecycleObserver,
-                        // otherwise this cast throws.
-                        val observer = page.loginObserverLazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
+                        val observer = page.loginObserverLazy.value
                         val context = page.requireContext()
-                        AhzyLoginActivity.Companion.startLogin(
+                        AhzyLoginActivity.startLogin(
                             observer,
                             context,
                             LoginPayCallback(page, null, goodInfo)
