@@ -349,7 +349,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickListener.Listener {
         var drawable4: Drawable? = null
         // 20 is 4|16, so the pay listener is rebuilt only when the page changes or on a full
         // invalidation. One OnClickListenerImpl is created and then reused, pointed at the current
-        // fragment. A null page leaves the listener null, so line 387 clears the click on
+        // fragment. A null page leaves the listener null, so the bindClick below clears the click on
         // mboundView8.
         if ((localMDirtyFlags and 20) == 0L || vipFragment == null) {
             mPagePageOnClickPayAndroidViewViewOnClickListenerImpl1 = null
